@@ -1,0 +1,9 @@
+package valtemex.util.monitor;
+
+/**
+ * Broker interface
+ * 
+ */
+public interface Broker extends Monitor {
+
+}

@@ -14,6 +14,7 @@ import java.io.StringWriter;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.time.Instant;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Objects;
@@ -138,20 +139,18 @@ class BindingTest {
 	@Test
 	void javaSerializationKeepsValues() throws Exception {
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		List<Object> values = List.of(events(), new DeviceCapabilities("r", "m", "x", "1"),
-				new AntennaConfiguration((short) 1, ConnectType.FALSE));
+		List<Object> values = new ArrayList<>(events());
+		values.add(new DeviceCapabilities("r", "m", "x", "1"));
+		values.add(new AntennaConfiguration((short) 1, ConnectType.FALSE));
 		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
 			out.writeObject(values);
 		}
 		try (ObjectInputStream in = new ObjectInputStream(
 				new ByteArrayInputStream(bytes.toByteArray()))) {
 			List<?> read = (List<?>) in.readObject();
-			List<?> events = (List<?>) read.get(0);
-			for (int i = 0; i < events().size(); i++) {
-				assertSameValues(events().get(i), events.get(i));
+			for (int i = 0; i < values.size(); i++) {
+				assertSameValues(values.get(i), read.get(i));
 			}
-			assertSameValues(values.get(1), read.get(1));
-			assertSameValues(values.get(2), read.get(2));
 		}
 	}
 
